@@ -1,0 +1,21 @@
+package net.mcreator.moreitems.item;
+
+import net.mcreator.moreitems.MoreItemsModElements;
+import net.mcreator.moreitems.itemgroup.CreativeTabMoreItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+@MoreItemsModElements.ModElement.Tag
+public class FazerItem extends MoreItemsModElements.ModElement {
+	public static Item block;
+	public FazerItem(MoreItemsModElements instance) {
+		super(instance, 2);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		block = new Item(new Item.Properties().func_200916_a(CreativeTabMoreItemsItemGroup.tab));
+		event.getRegistry().register(block.setRegistryName("more_items:fazer"));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Block extends ForgeRegistryEntry {
+	public Object func_176223_P() { return this; }
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.item;
+public abstract class ItemGroup {
+	public final String label;
+	public String background;
+	public ItemGroup(String label) { this.label = label; }
+	public abstract ItemStack func_78016_d();
+	public boolean hasSearchBar() { return false; }
+	public ItemGroup func_78025_a(String background) { this.background = background; return this; }
+	public String toString() { return label + ": icon " + func_78016_d().item.getRegistryName() + ", search bar " + hasSearchBar() + ", background " + background; }
+}
