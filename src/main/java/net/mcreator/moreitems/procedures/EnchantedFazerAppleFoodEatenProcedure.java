@@ -19,8 +19,8 @@ public class EnchantedFazerAppleFoodEatenProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only living entities are healed to full health; any other entity is left unchanged.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) (entity)).func_70606_j((float) ((entity) instanceof LivingEntity ? ((LivingEntity) (entity)).func_110138_aP() : -1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
 	}
 
 }
