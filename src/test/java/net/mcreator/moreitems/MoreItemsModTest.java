@@ -13,7 +13,7 @@ public class MoreItemsModTest {
 	@Test
 	public void loadingSetsUpTheTabAndTheDarkWorld() throws Exception {
 		Start.main(null);
-		assertEquals(FazerItem.block, CreativeTabMoreItemsItemGroup.tab.func_78016_d().item);
+		assertEquals(FazerItem.item, CreativeTabMoreItemsItemGroup.tab.func_78016_d().item);
 		assertEquals("[more_items:dark_world, weight 10]", BiomeManager.BiomeType.COOL.entries.toString());
 	}
 }

@@ -8,14 +8,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 @MoreItemsModElements.ModElement.Tag
 public class FazerItem extends MoreItemsModElements.ModElement {
-	public static Item block;
+	public static Item item;
 	public FazerItem(MoreItemsModElements instance) {
 		super(instance, 2);
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		block = new Item(new Item.Properties().func_200916_a(CreativeTabMoreItemsItemGroup.tab));
-		event.getRegistry().register(block.setRegistryName("more_items:fazer"));
+		item = new Item(new Item.Properties().func_200916_a(CreativeTabMoreItemsItemGroup.tab));
+		event.getRegistry().register(item.setRegistryName("more_items:fazer"));
 	}
 }

@@ -22,7 +22,7 @@ public class CreativeTabMoreItemsItemGroup extends MoreItemsModElements.ModEleme
 		tab = (new ItemGroup("tabcreative_tab_more_items") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(FazerItem.block);
+				return new ItemStack(FazerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
